@@ -1,0 +1,10 @@
+package net.mcreator.pickaxe.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class TriplePickaxeItem extends PickaxeItem {
+	public TriplePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}
